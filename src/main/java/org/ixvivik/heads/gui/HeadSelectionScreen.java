@@ -125,7 +125,7 @@ public class HeadSelectionScreen extends class_437 {
 
         accumulatedScrollDelta += scrollAmount;
 
-        double direction = Math.floor(accumulatedScrollDelta);
+        double direction = (int) accumulatedScrollDelta;
         if (direction == 0)
             return false;
 
