@@ -89,6 +89,7 @@ public class HeadSelectionScreen extends class_437 {
                 context.method_25290(texture, 0, 0, 25, 75, itemWidth, itemWidth, 256, 256);
             }
             context.method_51448().method_22909();
+            RenderSystem.setShaderColor(1, 1, 1, 1);
 
             // Drawn after the pop, so it uses absolute coordinates, inset 5 from the slot corner.
             context.method_51427(heads.get(i), x + 5, y + 5);
